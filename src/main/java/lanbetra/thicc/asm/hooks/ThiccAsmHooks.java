@@ -30,12 +30,10 @@ public class ThiccAsmHooks {
         return num;
     }
 
-    @SuppressWarnings("unused")
     public static float rescale(float num, Entity ent) {
         return rescale(ent, num);
     }
 
-    @SuppressWarnings("unused")
     public static float descale(float num, Entity ent) {
         return descale(ent, num);
     }
